@@ -47,13 +47,11 @@ public class ThinBeansBundleTest
   @Test
   public void messagesWithAnArgumentShowIt()
   {
-    assertTrue(MessageFormat.format(load("cs").getString(ThinBeansBundle_cs.ERR_PARENT_FORM_NULL), "crosstab1")
-               .contains("'crosstab1'"));
     for (String tag : TAGS)
     {
       ResourceBundle bundle = load(tag);
       String parent = MessageFormat.format(bundle.getString(ThinBeansBundle_cs.ERR_PARENT_FORM_NULL), "crosstab1");
-      assertTrue(tag + ": " + parent, parent.contains("crosstab1"));
+      assertTrue(tag + ": " + parent, parent.contains(tag.equals("cs") ? "'crosstab1'" : "crosstab1"));
       String path = MessageFormat.format(bundle.getString(ThinBeansBundle_cs.EXC_SELECT_PATH_FAILED), "/sales/q1");
       assertTrue(tag + ": " + path, path.contains("/sales/q1"));
     }
