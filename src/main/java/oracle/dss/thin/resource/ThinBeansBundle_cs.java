@@ -401,7 +401,7 @@ public class ThinBeansBundle_cs extends ListResourceBundle {
             { "findMemberTitle", "Vyhledat a vybrat seznam hodnot" }, { "select", "&Vybrat" },
             { "cancel", "&Zrušit" }, { "member", "Člen" }, { "findFormat", "Hledat a vybrat: {0}" },
             { "findIntroText", "Pokud chcete najít položku, zadejte slovo do textového pole, pak klepněte na tlačítko ''Provést''. Zobrazení seznamu všech položek se provede zrušením okna hledání a klepnutím na tlačítko ''Provést''." },
-            { "results", "Výsledky" }, { "noItems", "Žádné položky nejsou vybrány." },
+            { "results", "Výsledky" }, { "noItemsSelected", "Žádné položky nejsou vybrány." },
             { "findMemberTableDesc", "Tato tabulka zobrazuje seznam členů dimenze splňujících kritéria vyhledávání" },
             // Insert long text strings above this point
 
@@ -423,7 +423,7 @@ public class ThinBeansBundle_cs extends ListResourceBundle {
             { ERR_THINGRAPH_NULL,        "Nelze zobrazit GraphBean. ThinGraph není nastaven v GraphBean" },
             { ERR_THINTABLE_NULL,        "Nelze zobrazit TableBean. ThinTable není nastaven v TableBean" },
             { ERR_EXPLORERTREE_NULL,     "Nelze zobrazit ExplorerTreeBean. ExplorerTree není nastaven v ExplorerTreeBean" },
-            { ERR_EXPLORERDETAIL_NULL,   "Nelze zobrazit ExplorerDetailBean. ThinCrosstab není nastaven v ExplorerDetailBean" },
+            { ERR_EXPLORERDETAIL_NULL,   "Nelze zobrazit ExplorerDetailBean. ExplorerDetail není nastaven v ExplorerDetailBean" },
             { ERR_EXPLORERSEARCH_NULL,   "Nelze zobrazit ExplorerSearchBean. ExplorerSearch není nastaven v ExplorerSearchBean" },
             { ERR_VIEWTOOLBAR_NULL,      "Nelze zobrazit ViewToolbarBean. ViewToolbar není nastaven ve ViewToolbarBean" },
             { ERR_ROTATETOOL_NULL,       "Nelze zobrazit RotateToolBean. RotateTool není nastaven v RotateToolBean" },

@@ -449,7 +449,7 @@ public class ThinBeansBundle_fi extends ListResourceBundle {
     {"findFormat",                     "Hae ja valitse: {0}"},
     {"findIntroText",                  "Voit etsi\u00e4 alkion kirjoittamalla tekstikentt\u00e4\u00e4n haluamasi sanan ja napsauttamalla sitten \"Siirry\"-painiketta. Jos haluat n\u00e4hd\u00e4 kaikkien alkioiden listan, tyhjenn\u00e4 hakuruutu ja napsauta \"Siirry\"-painiketta."},
     {"results",                        "Tulokset"},
-    {"noItems",                        "Alkioita ei ole valittu."},
+    {"noItemsSelected",                "Alkioita ei ole valittu."},
     {"findMemberTableDesc",            "T\u00e4ss\u00e4 taulukossa on lista hakuehtoja vastaavista dimensioj\u00e4senist\u00e4"},
 
 
@@ -469,7 +469,7 @@ public class ThinBeansBundle_fi extends ListResourceBundle {
     {ERR_THINGRAPH_NULL,               "GraphBean-muodostus ei onnistu. GraphBean-arvo ei ole ThinGraph"},
     {ERR_THINTABLE_NULL,               "TableBean-muodostus ei onnistu. TableBean-arvo ei ole ThinTable"},
     {ERR_EXPLORERTREE_NULL,            "ExplorerTreeBean-muodostus ei onnistu. ExplorerTreeBean-arvo ei ole ExplorerTree"},
-    {ERR_EXPLORERDETAIL_NULL,          "ExplorerDetailBean-muodostus ei onnistu. ExplorerDetailBean-arvo ei ole ThinCrosstab"},
+    {ERR_EXPLORERDETAIL_NULL,          "ExplorerDetailBean-muodostus ei onnistu. ExplorerDetailBean-arvo ei ole ExplorerDetail"},
     {ERR_EXPLORERSEARCH_NULL,          "ExplorerSearchBean-muodostus ei onnistu. ExplorerSearchBean-arvo ei ole ExplorerSearch"},
     {ERR_VIEWTOOLBAR_NULL,             "ViewToolbarBean-muodostus ei onnistu. ViewToolbarBean-arvo ei ole ViewToolbar"},
     {ERR_ROTATETOOL_NULL,              "RotateToolBean-muodostus ei onnistu. RotateToolBean-arvo ei ole RotateTool"},

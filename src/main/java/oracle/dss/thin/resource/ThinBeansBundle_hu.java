@@ -567,7 +567,7 @@ public class ThinBeansBundle_hu extends ListResourceBundle
   {"findFormat", "Keresés és kijelölés: {0}"},
   {"findIntroText", "Ha meg szeretne találni egy elemet, írjon be egy szót a szövegmezőbe, majd kattintson az \'Ugrás\' gombra. Az összes elemet tartalmazó lista megtekintéséhez törölje a keresőablak tartalmát, majd kattintson az \'Ugrás\' gombra."},
   {"results", "Eredmények"},
-  {"noItems", "Nincs kiválasztott elem."},
+  {"noItemsSelected", "Nincs kiválasztott elem."},
   {"findMemberTableDesc", "A tábla a keresési feltételeket kielégítő dimenziótagok listáját jeleníti meg."},
 
   // Runtime exceptions
@@ -587,7 +587,7 @@ public class ThinBeansBundle_hu extends ListResourceBundle
   {ERR_THINGRAPH_NULL, "Nem lehet a GraphBean elemet megjeleníteni. A GraphBean elemben nincs beállítva a ThinGraph paraméter."},
   {ERR_THINTABLE_NULL, "Nem lehet a TableBean elemet megjeleníteni. A TableBean elemben nincs beállítva a ThinTable paraméter."},
   {ERR_EXPLORERTREE_NULL, "Nem lehet az ExplorerTreeBean elemet megjeleníteni. Az ExplorerTreeBean elemben nincs beállítva az ExplorerTree paraméter."},
-  {ERR_EXPLORERDETAIL_NULL, "Nem lehet az ExplorerDetailBean elemet megjeleníteni. Az ExplorerDetailBean elemben nincs beállítva a ThinCrosstab paraméter."},
+  {ERR_EXPLORERDETAIL_NULL, "Nem lehet az ExplorerDetailBean elemet megjeleníteni. Az ExplorerDetailBean elemben nincs beállítva az ExplorerDetail paraméter."},
   {ERR_EXPLORERSEARCH_NULL, "Nem lehet az ExplorerSerachBean elemet megjeleníteni. Az ExplorerSerachBean elemben nincs beállítva az ExplorerSerach paraméter."},
 
   {ERR_VIEWTOOLBAR_NULL, "Nem lehet a ViewToolbarBean elemet megjeleníteni. A ViewToolbarBean elemben nincs beállítva a ViewToolbar paraméter."},

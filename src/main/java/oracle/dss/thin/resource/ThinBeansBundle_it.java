@@ -282,7 +282,7 @@ public class ThinBeansBundle_it extends ListResourceBundle
     {"findFormat", "Cerca e seleziona: {0}"},
     {"findIntroText", "Per trovare l'elemento, immettere una parola nel campo di testo e fare clic sul pulsante 'Vai'. Per visualizzare una lista di tutti gli elementi, cancellare la casella di ricerca e fare clic sul pulsante 'Vai'."},
     {"results", "Risultati"},
-    {"noItems", "Nessun elemento selezionato."},
+    {"noItemsSelected", "Nessun elemento selezionato."},
     {"findMemberTableDesc", "In questa tabella viene visualizzata una lista di membri della dimensione che soddisfano i criteri di ricerca."},
     
     {EXC_PAGECHANGE_EVENT_FAILED, "La vista non \u00E8 in grado di eseguire l'operazione di  paging richiesta."},
@@ -300,7 +300,7 @@ public class ThinBeansBundle_it extends ListResourceBundle
     {ERR_THINGRAPH_NULL, "Impossibile presentare GraphBean. ThinGraph non \u00E8 impostato su GraphBean."},
     {ERR_THINTABLE_NULL, "Impossibile presentare TableBean. ThinTable non \u00E8 impostato su TableBean."},
     {ERR_EXPLORERTREE_NULL, "Impossibile presentare ExplorerTreeBean. ExplorerTree non \u00E8 impostato su ExplorerTreeBean."},
-    {ERR_EXPLORERDETAIL_NULL, "Impossibile presentare ExplorerDetailBean. ThinCrosstab non \u00E8 impostato su ExplorerDetailBean."},
+    {ERR_EXPLORERDETAIL_NULL, "Impossibile presentare ExplorerDetailBean. ExplorerDetail non \u00E8 impostato su ExplorerDetailBean."},
     {ERR_EXPLORERSEARCH_NULL, "Impossibile presentare ExplorerSearchBean. ExplorerSearch non \u00E8 impostato su ExplorerSearchBean."},
     {ERR_VIEWTOOLBAR_NULL, "Impossibile presentare ViewToolbarBean. ViewToolbar non \u00E8 impostato su ViewToolbarBean."},
     {ERR_ROTATETOOL_NULL, "Impossibile presentare RotateToolBean. RotateTool non \u00E8 impostato su RotateToolBean."},

@@ -425,7 +425,7 @@ static final Object[][] resources = {
    { "findFormat", "검색 및 선택: {0}" },
    { "findIntroText", "항목을 찾으려면 텍스트 필드에 단어를 입력한 다음 \"검색\" 단추를 누르십시오. 모든 항목 목록을 보려면 검색 상자에 입력된 내용을 지우고 \"검색\" 단추를 누르십시오." },
    { "results", "결과" },
-   { "noItems", "선택된 항목이 없습니다." },
+   { "noItemsSelected", "선택된 항목이 없습니다." },
    { "findMemberTableDesc", "이 테이블은 검색 조건에 맞는 차원 요소 목록을 표시함" },
 
    // error messages
@@ -444,7 +444,7 @@ static final Object[][] resources = {
    { "19052", "GraphBean을 렌더링할 수 없습니다. ThinGraph는 GraphBean에 설정되지 않음" },
    { "19053", "TableBean을 렌더링할 수 없습니다. ThinTable은 TableBean에 설정되지 않음" },
    { "19054", "ExplorerTreeBean을 렌더링할 수 없습니다. ExplorerTree는 ExplorerTreeBean에 설정되지 않음" },
-   { "19055", "ExplorerDetailBean을 렌더링할 수 없습니다. ThinCrosstab은 ExplorerDetailBean에 설정되지 않음" },
+   { "19055", "ExplorerDetailBean을 렌더링할 수 없습니다. ExplorerDetail은 ExplorerDetailBean에 설정되지 않음" },
    { "19056", "ExplorerSearchBean을 렌더링할 수 없습니다. ExplorerSearch는 ExplorerSearchBean에 설정되지 않음" },
    { "19057", "ViewToolbarBean을 렌더링할 수 없습니다. ViewToolbar는 ViewToolbarBean에 설정되지 않음" },
    { "19058", "RotateToolBean을 렌더링할 수 없습니다. RotateTool은 RotateToolBean에 설정되지 않음" },

@@ -437,7 +437,7 @@ public class ThinBeansBundle_no extends ListResourceBundle {
      { "findFormat",                      "Søk og velg: {0}"},
      { "findIntroText",                   "Når du skal finne elementet, angir du et ord i tekstfeltet og klikker deretter på Start-knappen. Hvis du vil se en liste over alle elementer, tømmer du søkeboksen og klikker på Start-knappen."},
      { "results",                         "Resultater"},
-     { "noItems",                         "Ingen elementer er valgt."},
+     { "noItemsSelected",                 "Ingen elementer er valgt."},
      { "findMemberTableDesc",             "Denne tabellen viser en liste over dimensjonsmedlemmene som tilfredsstiller søkekriteriene"},
   
      //thinBI Exceptions
@@ -456,7 +456,7 @@ public class ThinBeansBundle_no extends ListResourceBundle {
      { "19052",   "Kunne ikke gjengi GraphBean. ThinGraph er ikke definert i GraphBean"},
      { "19053",   "Kunne ikke gjengi TableBean. ThinTable er ikke definert i TableBean"},
      { "19054",   "Kunne ikke gjengi ExplorerTreeBean. ExplorerTree er ikke definert i ExplorerTreeBean"},
-     { "19055",   "Kunne ikke gjengi ExplorerDetailBean. ThinCrosstab er ikke definert i ExplorerDetailBean"},
+     { "19055",   "Kunne ikke gjengi ExplorerDetailBean. ExplorerDetail er ikke definert i ExplorerDetailBean"},
      { "19056",   "Kunne ikke gjengi ExplorerSearchBean. ExplorerSearch er ikke definert i ExplorerSearchBean"},
      { "19057",   "Kunne ikke gjengi ViewToolbarBean. ViewToolbar er ikke definert i ViewToolbarBean"},
      { "19058",   "Kunne ikke gjengi RotateToolBean. RotateTool er ikke definert i RotateToolBean"},

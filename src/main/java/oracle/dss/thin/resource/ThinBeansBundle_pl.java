@@ -504,7 +504,7 @@ public class ThinBeansBundle_pl extends ListResourceBundle
 	{"findFormat", "Szukaj i wybierz: {0}"},
 	{"findIntroText", "Aby znaleźć element, proszę wpisać odpowiedni wyraz w polu tekstowym, po czym nacisnąć przycisk \"Wykonaj\". Aby zobaczyć listę wszystkich elementów, proszę wyczyścić pole tekstowe i nacisnąć przycisk \"Wykonaj\"."},
 	{"results", "Wyniki"},
-	{"noItems", "Nie zostały wybrane żadne elementy."},
+	{"noItemsSelected", "Nie zostały wybrane żadne elementy."},
 	{"findMemberTableDesc", "W tej tabeli jest wyświetlana lista elementów wymiaru, które spełniają kryteria wyszukiwania"},
 	
 //========= BEGIN ERROR CODES ==========
@@ -529,7 +529,7 @@ public class ThinBeansBundle_pl extends ListResourceBundle
 	{ERR_THINGRAPH_NULL, "Nie można wypełnić obiektu GraphBean. Nie ustawiono dla niego obiektu ThinGraph"},
 	{ERR_THINTABLE_NULL, "Nie można wypełnić obiektu TableBean. Nie ustawiono dla niego obiektu ThinTable"},
 	{ERR_EXPLORERTREE_NULL, "Nie można wypełnić obiektu ExplorerTreeBean. Nie ustawiono dla niego obiektu ExplorerTree"},
-	{ERR_EXPLORERDETAIL_NULL, "Nie można wypełnić obiektu ExplorerDetailBean. Nie ustawiono dla niego obiektu ThinCrosstab"},
+	{ERR_EXPLORERDETAIL_NULL, "Nie można wypełnić obiektu ExplorerDetailBean. Nie ustawiono dla niego obiektu ExplorerDetail"},
 	{ERR_EXPLORERSEARCH_NULL, "Nie można wypełnić obiektu ExplorerSearchBean. Nie ustawiono dla niego obiektu ExplorerSearch"},
 	{ERR_VIEWTOOLBAR_NULL, "Nie można wypełnić obiektu ViewToolbarBean. Nie ustawiono dla niego obiektu ViewToolbar"},
 	{ERR_ROTATETOOL_NULL, "Nie można wypełnić obiektu RotateToolBean. Nie ustawiono dla niego obiektu RotateTool"},

@@ -413,7 +413,7 @@ public class ThinBeansBundle_pt extends ListResourceBundle
     { "findFormat", "Pesquisar e Seleccionar: {0}" },
     { "findIntroText", "Para encontrar o item, introduza uma palavra no campo de texto e, " + "em seguida, seleccione o bot\u00e3o \"Ir\". " + "Para ver uma lista de todos os items, limpe a caixa de pesquisa e seleccione o bot\u00e3o \"Ir\"." },
     { "results", "Resultados" },
-    { "noItems", "N\u00e3o foram seleccionados items." },
+    { "noItemsSelected", "N\u00e3o foram seleccionados items." },
     // Find Member Table
     { "findMemberTableDesc", "Esta tabela apresenta a lista dos membros da dimens\u00e3o que obedecem aos crit\u00e9rios de pesquisa" },
 
@@ -435,7 +435,7 @@ public class ThinBeansBundle_pt extends ListResourceBundle
     { ERR_THINGRAPH_NULL, "Incapaz de apresentar GraphBean. ThinGraph n\u00e3o foi definido em GraphBean" },
     { ERR_THINTABLE_NULL, "Incapaz de apresentar TableBean. ThinTable n\u00e3o foi definido em TableBean" },
     { ERR_EXPLORERTREE_NULL, "Incapaz de apresentar ExplorerTreeBean. ExplorerTree n\u00e3o foi definido em ExplorerTreeBean" },
-    { ERR_EXPLORERDETAIL_NULL, "Incapaz de apresentar ExplorerDetailBean. ThinCrosstab n\u00e3o foi definido em ExplorerDetailBean" },
+    { ERR_EXPLORERDETAIL_NULL, "Incapaz de apresentar ExplorerDetailBean. ExplorerDetail n\u00e3o foi definido em ExplorerDetailBean" },
     { ERR_EXPLORERSEARCH_NULL, "Incapaz de apresentar ExplorerSearchBean. ExplorerSearch n\u00e3o foi definido em ExplorerSearchBean" },
     { ERR_VIEWTOOLBAR_NULL, "Incapaz de apresentar ViewToolbarBean. ViewToolbar n\u00e3o foi definido em ViewToolbarBean" },
     { ERR_ROTATETOOL_NULL, "Incapaz de apresentar RotateToolBean. RotateTool n\u00e3o foi definido em RotateToolBean" },

@@ -573,7 +573,7 @@ public class ThinBeansBundle_ro extends ListResourceBundle
 		}, {
 			"results", "Rezultate"
 		}, {
-			"noItems", "Nu este selectat nici un element."
+			"noItemsSelected", "Nu este selectat nici un element."
 		}, {
 			"findMemberTableDesc", "Acest tabel afişează o listă a membrilor dimensiunii, care satisfac criteriile de căutare"
 		}, {
@@ -607,7 +607,7 @@ public class ThinBeansBundle_ro extends ListResourceBundle
 		}, {
 			"19054", "ExplorerTreeBean este imposibil de randat. ExplorerTree nu a fost setată pe ExplorerTreeBean"
 		}, {
-			"19055", "ExplorerDetailBean este imposibil de randat. ThinCrosstab nu a fost setată pe ExplorerDetailBean"
+			"19055", "ExplorerDetailBean este imposibil de randat. ExplorerDetail nu a fost setată pe ExplorerDetailBean"
 		}, {
 			"19056", "ExplorerSearchBean este imposibil de randat. ExplorerSearch nu a fost setată pe ExplorerSearchBean"
 		}, {

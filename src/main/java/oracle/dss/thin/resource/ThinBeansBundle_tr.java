@@ -501,7 +501,7 @@ public class ThinBeansBundle_tr extends ListResourceBundle {
     { "findFormat",                 "Ara ve Se\u00e7: {0}" },
     { "findIntroText",               "\u00d6\u011fenizi bulmak i\u00e7in, metin alan\u0131na bir s\u00f6zc\u00fck girin, sonra 'Git' d\u00fc\u011fmesini t\u0131klat\u0131n. T\u00fcm \u00f6\u011felerin listesini g\u00f6rmek i\u00e7in, arama kutusunu temizleyin ve 'Git' d\u00fc\u011fmesini t\u0131klat\u0131n." },
     { "results",                     "Sonu\u00e7lar" },
-    { "noItems",                     "Hi\u00e7bir \u00f6\u011fe se\u00e7ilmedi." },
+    { "noItemsSelected",             "Hi\u00e7bir \u00f6\u011fe se\u00e7ilmedi." },
     { "findMemberTableDesc",         "Bu tabloda, sizin \u00f6l\u00e7\u00fctlerinizi kar\u015f\u0131layan boyut \u00fcyelerinin bir listesi g\u00f6r\u00fcnt\u00fclenir" },
 
 
@@ -532,7 +532,7 @@ public class ThinBeansBundle_tr extends ListResourceBundle {
     { ERR_THINGRAPH_NULL,                    "GrafikBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. BasitGrafik, GrafikBean''inde ayarlanmad\u0131"},
     { ERR_THINTABLE_NULL,                    "TabloBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. BasitTablo, TabloBean''nde ayarlanmad\u0131"},
     { ERR_EXPLORERTREE_NULL,                 "GezginA\u011fac\u0131Bean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. GezginA\u011fac\u0131, GezginA\u011fac\u0131Bean''inde ayarlanmad\u0131"},
-    { ERR_EXPLORERDETAIL_NULL,               "GezginDetay\u0131Bean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. Basit\u00c7aprazTablo, GezginDetay\u0131Bean''inde ayarlanmad\u0131"},
+    { ERR_EXPLORERDETAIL_NULL,               "GezginDetay\u0131Bean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. GezginDetay\u0131, GezginDetay\u0131Bean''inde ayarlanmad\u0131"},
     { ERR_EXPLORERSEARCH_NULL,               "GezginAramaBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. GezginArama, GezginAramaBean''inde ayarlanmad\u0131"},
     { ERR_VIEWTOOLBAR_NULL,                  "G\u00f6r\u00fcnt\u00fclemeAra\u00e7\u00c7ubu\u011fuBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. G\u00f6r\u00fcnt\u00fclemeAra\u00e7\u00c7ubu\u011fu, G\u00f6r\u00fcnt\u00fclemeAra\u00e7\u00c7ubu\u011fuBean''inde ayarlanmad\u0131"},
     { ERR_ROTATETOOL_NULL,                   "D\u00f6nd\u00fcrmeArac\u0131Beani bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. D\u00f6nd\u00fcrmeArac\u0131, D\u00f6nd\u00fcrmeArac\u0131Bean''inde ayarlanmad\u0131"},
@@ -545,7 +545,7 @@ public class ThinBeansBundle_tr extends ListResourceBundle {
     { ERR_EXPORTOPTIONS_NULL,                "D\u0131\u015faAktarmaSe\u00e7enekleriBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. D\u0131\u015faAktarmaSe\u00e7enekleri," + "  D\u0131\u015faAktarmaSe\u00e7enekleriBean''inde ayarlanmad\u0131"},
     { ERR_SAVECONFIRMATION_NULL,             "TeyitiSaklaBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. TeyitiSakla, TeyitiSaklaBean''inde ayarlanmad\u0131"},
     { ERR_SAVEAS_NULL,                       "Farkl\u0131KaydetBean bitmap olarak d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. Farkl\u0131Kaydet, Farkl\u0131KaydetBean''inde ayarlanmad\u0131"},
-    { ERR_ERRORDIALOG_EXCEPTION_NULL,        "ErrorDialog g\u00f6r\u00fcnt\u00fclenemiyor. ErrorDialog'da istisna ayarlanmam\u0131\u015f"},
+    { ERR_ERRORDIALOG_EXCEPTION_NULL,        "ErrorDialog g\u00f6r\u00fcnt\u00fclenemiyor. ErrorDialog''da istisna ayarlanmam\u0131\u015f"},
     { ERR_PARENT_FORM_NULL,                  "''{0}'' adl\u0131 Thin Bean g\u00f6r\u00fcnt\u00fclenemiyor. Bean, bir form i\u00e7inden g\u00f6r\u00fcnt\u00fclenmelidir."},
 
     // viewer implementation GRAPHFORMAT

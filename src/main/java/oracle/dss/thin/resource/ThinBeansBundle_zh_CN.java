@@ -668,7 +668,7 @@ public class ThinBeansBundle_zh_CN extends ListResourceBundle
         }, {
             "results", "\u7ED3\u679C"
         }, {
-            "noItems", "\u672A\u9009\u62E9\u4EFB\u4F55\u9879\u3002"
+            "noItemsSelected", "\u672A\u9009\u62E9\u4EFB\u4F55\u9879\u3002"
         }, {
             "findMemberTableDesc", "\u6B64\u8868\u663E\u793A\u4E86\u6EE1\u8DB3\u641C\u7D22\u6807\u51C6\u7684\u7EF4\u6210\u5458\u7684\u5217\u8868"
         }, {
@@ -702,7 +702,7 @@ public class ThinBeansBundle_zh_CN extends ListResourceBundle
         }, {
             "19054", "\u65E0\u6CD5\u5448\u73B0 ExplorerTreeBean\u3002ExplorerTreeBean \u4E0A\u672A\u8BBE\u7F6E ExplorerTree"
         }, {
-            "19055", "\u65E0\u6CD5\u5448\u73B0 ExplorerDetailBean\u3002ExplorerDetailBean \u4E0A\u672A\u8BBE\u7F6E ThinCrosstab"
+            "19055", "\u65E0\u6CD5\u5448\u73B0 ExplorerDetailBean\u3002ExplorerDetailBean \u4E0A\u672A\u8BBE\u7F6E ExplorerDetail"
         }, {
             "19056", "\u65E0\u6CD5\u5448\u73B0 ExplorerSearchBean\u3002ExplorerSearchBean \u4E0A\u672A\u8BBE\u7F6E ExplorerSearch"
         }, {

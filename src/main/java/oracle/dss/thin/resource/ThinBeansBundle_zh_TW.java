@@ -850,7 +850,7 @@ public class ThinBeansBundle_zh_TW extends ListResourceBundle
 
       { "results", "結果" },
 
-      { "noItems", "未選取任何項目。" },
+      { "noItemsSelected", "未選取任何項目。" },
 
       { "findMemberTableDesc", "此表格顯示符合您之搜尋條件的維度成員清單" },
 
@@ -886,7 +886,7 @@ public class ThinBeansBundle_zh_TW extends ListResourceBundle
 
       { ERR_EXPLORERTREE_NULL, "無法提出 ExplorerTreeBean。ExplorerTreeBean 未設定 ExplorerTree。" },
 
-      { ERR_EXPLORERDETAIL_NULL, "無法提出 ExplorerDetailBean。ExplorerDetailBean 未設定 ThinCrosstab。" },
+      { ERR_EXPLORERDETAIL_NULL, "無法提出 ExplorerDetailBean。ExplorerDetailBean 未設定 ExplorerDetail。" },
 
       { ERR_EXPLORERSEARCH_NULL,
           "無法提出 ExplorerSearchBean。ExplorerSearchBean 未設定 ExplorerSearch。" },
